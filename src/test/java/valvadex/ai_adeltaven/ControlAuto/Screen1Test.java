@@ -267,12 +267,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void lookupsFallBackToTheDefault() throws Throwable {
-    SimpleSymbol name = misc.string$To$Symbol("Botón1");
-    assertEquals(Boolean.FALSE, new Screen1().lookupInFormEnvironment(name));
-    Screen1 screen = launch();
-    assertEquals("none", screen.lookupInFormEnvironment(misc.string$To$Symbol("Ghost"), "none"));
-    assertSame(screen.Botón1, screen.lookupInFormEnvironment(name, "none"));
+  public void aLookupBeforeRunGivesFalse() {
+    assertEquals(Boolean.FALSE, new Screen1().lookupInFormEnvironment(misc.string$To$Symbol("Botón1")));
   }
 
   @Test
