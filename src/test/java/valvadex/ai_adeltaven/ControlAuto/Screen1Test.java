@@ -44,6 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
@@ -57,8 +58,9 @@ import org.robolectric.shadows.ShadowLog;
 @Config(shadows = Screen1Test.RememberingDevice.class)
 public class Screen1Test {
   /**
-   * Remembers the last socket that a device made, with the device and the service; while
-   * outOfRange is set, the socket comes closed and cannot connect.
+   * Remembers the last socket that a device made, with the device and the service; each call makes
+   * a new socket, as Android does. While outOfRange is set, the socket comes closed and cannot
+   * connect.
    */
   @Implements(BluetoothDevice.class)
   public static class RememberingDevice extends ShadowBluetoothDevice {
@@ -73,7 +75,7 @@ public class Screen1Test {
     protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) throws IOException {
       device = self;
       service = uuid;
-      socket = super.createRfcommSocketToServiceRecord(uuid);
+      socket = Shadow.newInstanceOf(BluetoothSocket.class);
       if (outOfRange) {
         socket.close();
       }
@@ -188,6 +190,11 @@ public class Screen1Test {
     assertEquals(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"), RememberingDevice.service);
     assertTrue(RememberingDevice.socket.isConnected());
     assertEquals("true", screen.ListPicker1.Selection());
+    // a second pick replaces the connection: the former one is closed, not left open
+    BluetoothSocket former = RememberingDevice.socket;
+    pickTheCar(screen, "98:D3:31:FB:1A:2C");
+    assertFalse(former.isConnected());
+    assertTrue(RememberingDevice.socket.isConnected());
   }
 
   @Test

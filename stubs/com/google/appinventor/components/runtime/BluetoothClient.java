@@ -34,13 +34,24 @@ public class BluetoothClient implements Component {
     return devices;
   }
 
-  /** Connects to the address before the first space of entry; false when that fails. */
+  /**
+   * Connects to the address before the first space of entry; false when that fails. A socket that
+   * fails to connect is closed, and a new connection closes the one it replaces.
+   */
   public boolean Connect(String entry) {
     int space = entry.indexOf(' ');
     String address = space < 0 ? entry : entry.substring(0, space);
     try {
       BluetoothSocket connecting = adapter.getRemoteDevice(address).createRfcommSocketToServiceRecord(SERIAL_PORT);
-      connecting.connect();
+      try {
+        connecting.connect();
+      } catch (IOException e) {
+        connecting.close();
+        throw e;
+      }
+      if (socket != null) {
+        socket.close();
+      }
       socket = connecting;
       return true;
     } catch (IOException | IllegalArgumentException e) {
