@@ -14,6 +14,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -44,6 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -89,11 +91,15 @@ public class Screen1Test {
     RememberingDevice.outOfRange = false;
   }
 
-  static Screen1 launch() throws ClassNotFoundException {
+  static ActivityController<? extends Activity> start() throws ClassNotFoundException {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return (Screen1) Robolectric.buildActivity(type, intent).setup().get();
+    return Robolectric.buildActivity(type, intent).setup();
+  }
+
+  static Screen1 launch() throws ClassNotFoundException {
+    return (Screen1) start().get();
   }
 
   /** The form's layout, whose children are its rows. */
@@ -142,7 +148,9 @@ public class Screen1Test {
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
   }
 
+  /** On a phone of three pixels to the dp, sizes scale as the font sizes do. */
   @Test
+  @Config(qualifiers = "xxhdpi")
   public void opensWithEveryComponentInItsRow() throws Exception {
     Screen1 screen = launch();
     assertEquals("Control Auto ", screen.getTitle().toString());
@@ -158,11 +166,11 @@ public class Screen1Test {
       }
     }
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, form.getChildAt(0).getLayoutParams().width);
-    assertEquals(80, form.getChildAt(0).getLayoutParams().height);
-    assertEquals(10, form.getChildAt(3).getLayoutParams().height);
+    assertEquals(240, form.getChildAt(0).getLayoutParams().height);
+    assertEquals(30, form.getChildAt(3).getLayoutParams().height);
     Button up = button(screen, 0, 1);
-    assertEquals(70, up.getLayoutParams().width);
-    assertEquals(80, up.getLayoutParams().height);
+    assertEquals(210, up.getLayoutParams().width);
+    assertEquals(240, up.getLayoutParams().height);
     for (int[] at : new int[][] {{0, 1}, {1, 1}, {1, 3}, {1, 5}, {2, 1}}) {
       assertTrue(button(screen, at[0], at[1]).getBackground() instanceof BitmapDrawable);
     }
@@ -170,8 +178,8 @@ public class Screen1Test {
     assertEquals("Bluetooth", picker.getText().toString());
     assertEquals(Color.WHITE, picker.getCurrentTextColor());
     assertEquals(Color.BLUE, ((ColorDrawable) picker.getBackground()).getColor());
-    assertEquals(20f, picker.getTextSize(), 0f);
-    assertEquals(60, picker.getLayoutParams().height);
+    assertEquals(60f, picker.getTextSize(), 0f);
+    assertEquals(180, picker.getLayoutParams().height);
     Button on = button(screen, 4, 3);
     assertEquals("ON", on.getText().toString());
     assertEquals(Color.GREEN, ((ColorDrawable) on.getBackground()).getColor());
@@ -183,7 +191,8 @@ public class Screen1Test {
 
   @Test
   public void pickingACarConnectsToIt() throws Exception {
-    Screen1 screen = launch();
+    ActivityController<? extends Activity> controller = start();
+    Screen1 screen = (Screen1) controller.get();
     String[] offered = pickTheCar(screen, "98:D3:31:FB:1A:2C");
     assertEquals(Set.of("00:11:22:33:44:55 Lamp", "98:D3:31:FB:1A:2C Car"), Set.of(offered));
     assertEquals("98:D3:31:FB:1A:2C", RememberingDevice.device.getAddress());
@@ -195,12 +204,22 @@ public class Screen1Test {
     pickTheCar(screen, "98:D3:31:FB:1A:2C");
     assertFalse(former.isConnected());
     assertTrue(RememberingDevice.socket.isConnected());
+    // leaving the screen closes the connection, so the car is free for the next start
+    controller.pause().stop().destroy();
+    assertFalse(RememberingDevice.socket.isConnected());
   }
 
   @Test
   public void eachButtonSendsItsLetter() throws Exception {
-    Screen1 screen = launch();
-    pickTheCar(screen, "98:D3:31:FB:1A:2C");
+    ActivityController<? extends Activity> controller = start();
+    pickTheCar(controller.get(), "98:D3:31:FB:1A:2C");
+    // turning the phone keeps the screen and its connection
+    Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = controller.get().getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    Activity screen = controller.get();
     for (int[] at : new int[][] {{0, 1}, {1, 1}, {1, 3}, {1, 5}, {2, 1}, {4, 3}, {4, 5}}) {
       button(screen, at[0], at[1]).performClick();
     }

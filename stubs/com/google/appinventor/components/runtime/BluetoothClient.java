@@ -1,6 +1,6 @@
 // Stands in for the components runtime's BluetoothClient, written from its callers in Screen1.java:
 // a non-visible component that lists the paired devices, connects an SPP RFCOMM socket to one
-// and writes text to it.
+// and writes text to it; the connection is closed when the form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
@@ -56,6 +56,17 @@ public class BluetoothClient implements Component {
       return true;
     } catch (IOException | IllegalArgumentException e) {
       return false;
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    try {
+      if (socket != null) {
+        socket.close();
+      }
+    } catch (IOException e) {
+      // the form is going away; a socket that fails to close has nothing left to tell
     }
   }
 

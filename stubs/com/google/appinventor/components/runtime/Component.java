@@ -6,4 +6,8 @@ public interface Component {
   /** What a component does once its form has created and set it up; most need nothing. */
   default void Initialize() {
   }
+
+  /** What a component releases when its form is destroyed; most hold nothing. */
+  default void onDestroy() {
+  }
 }

@@ -1,6 +1,7 @@
 // Stands in for the components runtime's Form, written from its callers in Screen1.java: the
 // screen's Activity. onCreate makes a vertical layout its content, records the form as the active
-// one and runs the screen's $define; the screen keeps the form environment.
+// one and runs the screen's $define; the screen keeps the form environment. The components that
+// it initializes are released when it is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -12,11 +13,14 @@ import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements HandlesEventDispatching, ComponentContainer {
   private static Form activeForm;
   private LinearLayout layout;
   private String appName;
+  private final List<Component> components = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -32,6 +36,14 @@ public abstract class Form extends Activity implements HandlesEventDispatching, 
     $define();
   }
 
+  @Override
+  protected void onDestroy() {
+    for (Component component : components) {
+      component.onDestroy();
+    }
+    super.onDestroy();
+  }
+
   public abstract void $define();
 
   public abstract Object lookupInFormEnvironment(Symbol name);
@@ -40,6 +52,7 @@ public abstract class Form extends Activity implements HandlesEventDispatching, 
 
   public void callInitialize(Object component) {
     ((Component) component).Initialize();
+    components.add((Component) component);
   }
 
   @Override

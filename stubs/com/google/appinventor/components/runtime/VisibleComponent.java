@@ -1,6 +1,6 @@
 // Part of the components runtime's stand-in, for Screen1.java's declarations: a component with an
-// Android view, added to its container's layout when it is created. Width and Height are pixels;
-// -2 fills the parent.
+// Android view, added to its container's layout when it is created. Width and Height are dp, as
+// font sizes are sp; -2 fills the parent.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -26,7 +26,7 @@ public abstract class VisibleComponent<V extends View> implements Component {
     view.requestLayout();
   }
 
-  private static int pixels(int size) {
-    return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+  private int pixels(int size) {
+    return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(size * view.getResources().getDisplayMetrics().density);
   }
 }
