@@ -216,8 +216,6 @@ public class Screen1Test {
     // turning the phone keeps the screen and its connection
     Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
     turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-    turned.screenWidthDp = turned.screenHeightDp;
-    turned.screenHeightDp = controller.get().getResources().getConfiguration().screenWidthDp;
     controller.configurationChange(turned);
     Activity screen = controller.get();
     for (int[] at : new int[][] {{0, 1}, {1, 1}, {1, 3}, {1, 5}, {2, 1}, {4, 3}, {4, 5}}) {
