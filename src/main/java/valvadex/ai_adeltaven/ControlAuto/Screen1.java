@@ -1043,22 +1043,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
     // A null form$Mnenvironment is possible before run() assigns it. Lookups then fall back to the
     // default instead of throwing.
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // Parity trick. A null environment gives 1, incremented to 2, so bit 0 is 0. A present
-    // environment gives 0, incremented to 1, so bit 0 is 1.
-    nullFlag++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // When the environment is missing, this short-circuits to false and returns the default
-    // without calling isBound.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
