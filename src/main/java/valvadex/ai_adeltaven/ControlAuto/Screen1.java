@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -305,9 +304,7 @@ public class Screen1 extends Form implements Runnable {
           950355);
       Button2Type = new FString("com.google.appinventor.components.runtime.Button");
       // colours are stored as unsigned 32-bit ARGB values
-      int[] redWords = new int[2];
-      redWords[0] = -65536;
-      redArgb = IntNum.make(redWords);
+      redArgb = IntNum.make(new int[] {-65536, 0});
       Button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       Button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
       HorizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -318,9 +315,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1497968108397_0.19519649753655988-0/youngandroidproject/../src/valvadex/ai_sampleuser/ControlAuto/Screen1.yail",
           860243);
       Button1Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] greenWords = new int[2];
-      greenWords[0] = -16711936;
-      greenArgb = IntNum.make(greenWords);
+      greenArgb = IntNum.make(new int[] {-16711936, 0});
       Button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       HorizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -339,16 +334,12 @@ public class Screen1 extends Form implements Runnable {
       addressesAndNamesProperty = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
       elementsProperty = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       ListPicker1Type = new FString("com.google.appinventor.components.runtime.ListPicker");
-      int[] whiteWords = new int[2];
-      whiteWords[0] = -1;
-      whiteArgb = IntNum.make(whiteWords);
+      whiteArgb = IntNum.make(new int[] {-1, 0});
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       twenty = IntNum.make(20);
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] blueWords = new int[2];
-      blueWords[0] = -16776961;
-      blueArgb = IntNum.make(blueWords);
+      blueArgb = IntNum.make(new int[] {-16776961, 0});
       ListPicker1Symbol = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
       ListPicker1ReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
       DisposiciónHorizontal11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -436,9 +427,7 @@ public class Screen1 extends Form implements Runnable {
       titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      blackArgb = IntNum.make(blackWords);
+      blackArgb = IntNum.make(new int[] {-16777216, 0});
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -469,8 +458,7 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
     // The global-variable environment is named from the form name. For Screen1 the name is
     // "Screen1-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = screen1Symbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -1120,9 +1108,9 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler is looked up under the full event name built from the component and event
         // names. An unbound handler yields Boolean.FALSE, and applying that fails into the catch
         // below.
@@ -1176,11 +1164,10 @@ public class Screen1 extends Form implements Runnable {
       // lookupInFormEnvironment.
       Screen1 = this;
       addToFormEnvironment(screen1Symbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // events$Mnto$Mnregister is built by prepending, so this loop registers events newest-first.
       // The order does not matter for registration. Each entry is a (component . event) pair.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1313,8 +1300,6 @@ public class Screen1 extends Form implements Runnable {
     // Each element must be a Symbol, or WrongType is thrown. With no arguments the result is the
     // symbol of the empty concatenation.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1336,7 +1321,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order. For example, a, b gives "ab".
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1372,9 +1357,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // $Stthe$Mnnull$Mnvalue$St is the value thunk bound to *the-null-value* in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6565895295073881309.scm:552");
-    $Stthe$Mnnull$Mnvalue$St = moduleMethod;
+    $Stthe$Mnnull$Mnvalue$St = new ModuleMethod(frame, 15, null, 0);
+    $Stthe$Mnnull$Mnvalue$St.setProperty("source-location", "/tmp/runtime6565895295073881309.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     $Stform$Mninit$St = new ModuleMethod(frame, 17, null, 0);
     DisposiciónHorizontal1$Initialize$Repl = new ModuleMethod(frame, 18, null, 0);
