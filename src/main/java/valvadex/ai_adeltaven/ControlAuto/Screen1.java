@@ -1185,9 +1185,8 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(theNullValueSymbol, $Stthe$Mnnull$Mnvalue$St);
         // Queues are built by consing onto the front. Reversing restores declaration order. For
         // example, after queuing A then B the list is (B A), and reversing gives (A B).
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1299,9 +1298,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol appendSymbols$V(Object[] argsArray) throws Throwable {
     // Each element must be a Symbol, or WrongType is thrown. With no arguments the result is the
     // symbol of the empty concatenation.
-    LList symbols = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
